@@ -1,0 +1,8 @@
+// Stand-in for the game's ICommandSender.
+package net.minecraft.command;
+
+import net.minecraft.util.ChatComponentText;
+
+public interface ICommandSender {
+    void addChatMessage(ChatComponentText message);
+}
